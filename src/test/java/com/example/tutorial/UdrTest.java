@@ -72,15 +72,12 @@ public class UdrTest {
     DynamicMessage.Builder b = DynamicMessage.newBuilder(Udr.getDescriptor());
     Object[] values = {
         101, ByteString.copyFromUtf8("xy"), 1, ByteString.copyFrom(bytes(1, 2)), 2, "h\u00e9j",
-        3, -1, 8, -1, 20, true, 21, 1.5F, 22, -2.25, 23, -1, 24, 7L, 30, -3, 31, 1L << 40,
+        3, -1, 4, Arrays.asList(1, 300), 8, -1, 9, Arrays.asList(-2L, 64L), 20, true, 21, 1.5F,
+        22, -2.25, 23, -1, 24, 7L, 30, -3, 31, 1L << 40,
         32, DynamicMessage.getDefaultInstance(Udr.Hej.getDescriptor())};
     for (int i = 0; i < values.length; i += 2) {
       b.setField(Udr.getDescriptor().findFieldByNumber((Integer) values[i]), values[i + 1]);
     }
-    b.addRepeatedField(Udr.getDescriptor().findFieldByNumber(4), 1);
-    b.addRepeatedField(Udr.getDescriptor().findFieldByNumber(4), 300);
-    b.addRepeatedField(Udr.getDescriptor().findFieldByNumber(9), -2L);
-    b.addRepeatedField(Udr.getDescriptor().findFieldByNumber(9), 64L);
     return b.build();
   }
 
