@@ -1850,10 +1850,10 @@ public final class ASimpleTest {
        */
       public Builder mergeFrom(Udr other) {
         if (other == Udr.getDefaultInstance()) return this;
-        if (other.getFdsa() != ByteString.EMPTY) {
+        if (!other.getFdsa().isEmpty()) {
           setFdsa(other.getFdsa());
         }
-        if (other.getBaField() != ByteString.EMPTY) {
+        if (!other.getBaField().isEmpty()) {
           setBaField(other.getBaField());
         }
         if (!other.getStrField().isEmpty()) {

@@ -175,6 +175,9 @@ public class UdrTest {
     assertEquals(Arrays.asList(1, 2), merged.getIntListList());
     merged.mergeFrom(bytes(0x20, 0x03));
     assertEquals(Arrays.asList(1, 2, 3), merged.getIntListList());
+    merged.setBaField(ByteString.copyFromUtf8("ba")).mergeFrom(Udr.newBuilder()
+            .setBaField(ByteString.copyFromUtf8("")).build());
+    assertEquals("ba", merged.getBaField().toStringUtf8());
   }
 
   @Test
