@@ -1322,12 +1322,12 @@ public final class ASimpleTest {
       if (boolField_ != false) {
         output.writeBool(20, boolField_);
       }
-      // Only values that compare equal to 0 are skipped. -0.0f compares equal to 0, so it is not
-      // written and reads back as 0.0f. NaN is not equal to 0, so it is written.
-      if (floatField_ != 0) {
+      // Only an all-zero bit pattern is skipped, so -0.0f and NaN are written and read back as
+      // they were.
+      if (Float.floatToRawIntBits(floatField_) != 0) {
         output.writeFloat(21, floatField_);
       }
-      if (doubleField_ != 0) {
+      if (Double.doubleToRawLongBits(doubleField_) != 0) {
         output.writeDouble(22, doubleField_);
       }
       if (f32Field_ != 0) {
@@ -1418,11 +1418,11 @@ public final class ASimpleTest {
         size += CodedOutputStream
                 .computeBoolSize(20, boolField_);
       }
-      if (floatField_ != 0) {
+      if (Float.floatToRawIntBits(floatField_) != 0) {
         size += CodedOutputStream
                 .computeFloatSize(21, floatField_);
       }
-      if (doubleField_ != 0) {
+      if (Double.doubleToRawLongBits(doubleField_) != 0) {
         size += CodedOutputStream
                 .computeDoubleSize(22, doubleField_);
       }
@@ -1893,10 +1893,10 @@ public final class ASimpleTest {
         if (other.getBoolField() != false) {
           setBoolField(other.getBoolField());
         }
-        if (other.getFloatField() != 0) {
+        if (Float.floatToRawIntBits(other.getFloatField()) != 0) {
           setFloatField(other.getFloatField());
         }
-        if (other.getDoubleField() != 0) {
+        if (Double.doubleToRawLongBits(other.getDoubleField()) != 0) {
           setDoubleField(other.getDoubleField());
         }
         if (other.getF32Field() != 0) {

@@ -114,13 +114,15 @@ public class UdrTest {
   }
 
   @Test
-  public void encodesTheProtobufWireFormat() {
+  public void encodesTheProtobufWireFormat() throws Exception {
     assertArrayEquals(SMALL, small().toByteArray());
     assertEquals(SMALL.length, small().getSerializedSize());
     byte[] expected = fullDynamic().toByteArray();
     Udr udr = full().build();
     assertArrayEquals(expected, udr.toByteArray());
     assertEquals(expected.length, udr.getSerializedSize());
+    Udr negativeZero = Udr.newBuilder().setFloatField(-0F).setDoubleField(-0D).build();
+    assertEquals(negativeZero, Udr.parseFrom(negativeZero.toByteArray()));
   }
 
   @Test
@@ -176,8 +178,9 @@ public class UdrTest {
     merged.mergeFrom(bytes(0x20, 0x03));
     assertEquals(Arrays.asList(1, 2, 3), merged.getIntListList());
     merged.setBaField(ByteString.copyFromUtf8("ba")).mergeFrom(Udr.newBuilder()
-            .setBaField(ByteString.copyFromUtf8("")).build());
+            .setBaField(ByteString.copyFromUtf8("")).setFloatField(-0F).build());
     assertEquals("ba", merged.getBaField().toStringUtf8());
+    assertEquals(Float.floatToRawIntBits(-0F), Float.floatToRawIntBits(merged.getFloatField()));
   }
 
   @Test
