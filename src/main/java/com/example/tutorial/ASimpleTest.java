@@ -248,9 +248,7 @@ public final class ASimpleTest {
             // Tag 18 = field 2, length-delimited. Malformed UTF-8 makes readStringRequireUtf8
             // throw instead of substituting characters.
             case 18: {
-              String s = input.readStringRequireUtf8();
-
-              strField_ = s;
+              strField_ = input.readStringRequireUtf8();
               break;
             }
             // Tag 24 = field 3, varint. A uint32 above Integer.MAX_VALUE lands here as a negative
@@ -675,10 +673,7 @@ public final class ASimpleTest {
         if (!(obj instanceof Hej)) {
           return super.equals(obj);
         }
-        Hej other = (Hej) obj;
-
-        boolean result = true;
-        return result;
+        return true;
       }
 
       /**
@@ -793,8 +788,7 @@ public final class ASimpleTest {
       @Override
       protected Builder newBuilderForType(
               BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
       /**
        * Protobuf type {@code Udr.Hej}
@@ -1648,8 +1642,7 @@ public final class ASimpleTest {
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code Udr}
@@ -1763,8 +1756,6 @@ public final class ASimpleTest {
       @Override
       public Udr buildPartial() {
         Udr result = new Udr(this);
-        int from_bitField0_ = bitField0_;
-        int to_bitField0_ = 0;
         // ByteString and String values are immutable, so the message shares them as they are.
         result.fdsa_ = fdsa_;
         result.baField_ = baField_;
@@ -1796,7 +1787,7 @@ public final class ASimpleTest {
           result.hej_ = hejBuilder_.build();
         }
         // The message keeps no presence bits, so it always gets 0.
-        result.bitField0_ = to_bitField0_;
+        result.bitField0_ = 0;
         onBuilt();
         return result;
       }
@@ -3067,8 +3058,7 @@ public final class ASimpleTest {
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code Container}
@@ -3160,8 +3150,6 @@ public final class ASimpleTest {
       @Override
       public Container buildPartial() {
         Container result = new Container(this);
-        int from_bitField0_ = bitField0_;
-        int to_bitField0_ = 0;
         if (udrFieldBuilder_ == null) {
           result.udrField_ = udrField_;
         } else {
@@ -3183,7 +3171,7 @@ public final class ASimpleTest {
         } else {
           result.hej_ = hejBuilder_.build();
         }
-        result.bitField0_ = to_bitField0_;
+        result.bitField0_ = 0;
         onBuilt();
         return result;
       }
@@ -4170,8 +4158,7 @@ public final class ASimpleTest {
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code Packed}
@@ -4243,8 +4230,6 @@ public final class ASimpleTest {
       @Override
       public Packed buildPartial() {
         Packed result = new Packed(this);
-        int from_bitField0_ = bitField0_;
-        int to_bitField0_ = 0;
         // An owned list is wrapped read-only and its bit cleared, so later builder edits copy it
         // first.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -4253,7 +4238,7 @@ public final class ASimpleTest {
         }
         result.data_ = data_;
         result.stop_ = stop_;
-        result.bitField0_ = to_bitField0_;
+        result.bitField0_ = 0;
         onBuilt();
         return result;
       }
